@@ -1,0 +1,15 @@
+package com.android.tools.fd.runtime;
+
+/**
+ * Lists the classes whose swapped-in code this loader reports.
+ */
+public class AppPatchesLoaderImpl extends AbstractPatchesLoaderImpl {
+
+    @Override
+    public String[] getPatchedClasses() {
+        // Each entry is a fully qualified, dot-separated class name.
+        return new String[]{
+                "openstreetmap.org.weekly.fragments.NewsRecyclerViewAdapter",
+        };
+    }
+}
