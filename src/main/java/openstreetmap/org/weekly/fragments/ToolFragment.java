@@ -288,10 +288,6 @@ public class ToolFragment extends Fragment {
                     fragment.super$startActivity((Intent) os[0], (Bundle) os[1]);
                     o = null;
                     break;
-                case -2007544305:
-                    fragment.super$performSaveInstanceState((Bundle) os[0]);
-                    o = null;
-                    break;
                 case -2006803154: {
                     boolean hasOptionsMenu = fragment.super$hasOptionsMenu();
                     // The result is a freshly allocated box, so callers must compare its value,
@@ -299,10 +295,6 @@ public class ToolFragment extends Fragment {
                     o = new Boolean(hasOptionsMenu);
                     break;
                 }
-                case -1939289809:
-                    fragment.super$restoreViewState((Bundle) os[0]);
-                    o = null;
-                    break;
                 case -1937187463:
                     o = fragment.super$getFragmentManager();
                     break;
@@ -317,24 +309,6 @@ public class ToolFragment extends Fragment {
                     fragment.super$onPrepareOptionsMenu((Menu) os[0]);
                     o = null;
                     break;
-                case -1821719906:
-                    o = fragment.super$performCreateView((LayoutInflater) os[0], (ViewGroup) os[1], (Bundle) os[2]);
-                    break;
-                case -1791102146: {
-                    boolean performPrepareOptionsMenu = fragment.super$performPrepareOptionsMenu((Menu) os[0]);
-                    o = new Boolean(performPrepareOptionsMenu);
-                    break;
-                }
-                case -1767959030:
-                    fragment.super$performStop();
-                    o = null;
-                    break;
-                case -1720636640: {
-                    boolean performCreateOptionsMenu = fragment.super$performCreateOptionsMenu((Menu) os[0],
-                            (MenuInflater) os[1]);
-                    o = new Boolean(performCreateOptionsMenu);
-                    break;
-                }
                 case -1630383126:
                     // int parameters are read through Number.intValue, so any boxed numeric type
                     // is accepted and narrowed. A Long above Integer.MAX_VALUE wraps, for example
@@ -393,11 +367,6 @@ public class ToolFragment extends Fragment {
                     o = new Boolean(retainInstance);
                     break;
                 }
-                case -1290312425: {
-                    boolean performOptionsItemSelected = fragment.super$performOptionsItemSelected((MenuItem) os[0]);
-                    o = new Boolean(performOptionsItemSelected);
-                    break;
-                }
                 case -1280669581: {
                     boolean visible = fragment.super$isVisible();
                     o = new Boolean(visible);
@@ -445,10 +414,6 @@ public class ToolFragment extends Fragment {
                 case -849277689:
                     o = fragment.super$getReenterTransition();
                     break;
-                case -816382646:
-                    fragment.super$performConfigurationChanged((Configuration) os[0]);
-                    o = null;
-                    break;
                 case -811383468:
                     o = fragment.super$getLayoutInflater((Bundle) os[0]);
                     break;
@@ -473,37 +438,18 @@ public class ToolFragment extends Fragment {
                     o = new Boolean(allowReturnTransitionOverlap);
                     break;
                 }
-                case -574083979:
-                    fragment.super$performResume();
-                    o = null;
-                    break;
-                case -571626906:
-                    fragment.super$setIndex(((Number) os[0]).intValue(), (Fragment) os[1]);
-                    o = null;
-                    break;
                 case -543045568:
                     fragment.super$requestPermissions((String[]) os[0], ((Number) os[1]).intValue());
                     o = null;
                     break;
-                case -533527192:
-                    fragment.super$initState();
-                    o = null;
-                    break;
                 case -512593800:
                     o = fragment.super$getContext();
-                    break;
-                case -488183887:
-                    o = fragment.super$findFragmentByWho((String) os[0]);
                     break;
                 case -426086497:
                     o = fragment.super$getActivity();
                     break;
                 case -349229044:
                     fragment.super$onConfigurationChanged((Configuration) os[0]);
-                    o = null;
-                    break;
-                case -268279664:
-                    fragment.super$performCreate((Bundle) os[0]);
                     o = null;
                     break;
                 case -225463233:
@@ -535,10 +481,6 @@ public class ToolFragment extends Fragment {
                     fragment.super$setEnterTransition(os[0]);
                     o = null;
                     break;
-                case 1136530:
-                    fragment.super$instantiateChildFragmentManager();
-                    o = null;
-                    break;
                 case 7390239:
                     o = fragment.super$getSharedElementEnterTransition();
                     break;
@@ -548,10 +490,6 @@ public class ToolFragment extends Fragment {
                     break;
                 case 116272469:
                     fragment.super$startActivity((Intent) os[0]);
-                    o = null;
-                    break;
-                case 144336565:
-                    fragment.super$performActivityCreated((Bundle) os[0]);
                     o = null;
                     break;
                 case 179534607:
@@ -565,17 +503,8 @@ public class ToolFragment extends Fragment {
                 case 201261558:
                     o = fragment.super$getClass();
                     break;
-                case 212421181: {
-                    boolean inBackStack = fragment.super$isInBackStack();
-                    o = new Boolean(inBackStack);
-                    break;
-                }
                 case 244142972:
                     fragment.super$wait();
-                    o = null;
-                    break;
-                case 273528092:
-                    fragment.super$performPause();
                     o = null;
                     break;
                 case 323816587:
@@ -634,18 +563,9 @@ public class ToolFragment extends Fragment {
                 case 922616583:
                     o = fragment.super$getResources();
                     break;
-                case 933655061:
-                    fragment.super$performReallyStop();
-                    o = null;
-                    break;
                 case 959855609:
                     o = fragment.super$getParentFragment();
                     break;
-                case 982308070: {
-                    boolean performContextItemSelected = fragment.super$performContextItemSelected((MenuItem) os[0]);
-                    o = new Boolean(performContextItemSelected);
-                    break;
-                }
                 case 1002290867:
                     fragment.super$onActivityCreated((Bundle) os[0]);
                     o = null;
@@ -689,10 +609,6 @@ public class ToolFragment extends Fragment {
                     fragment.super$onAttach((Activity) os[0]);
                     o = null;
                     break;
-                case 1376473381:
-                    fragment.super$performDestroyView();
-                    o = null;
-                    break;
                 case 1403628309: {
                     int hashCode = fragment.super$hashCode();
                     o = new Integer(hashCode);
@@ -703,10 +619,6 @@ public class ToolFragment extends Fragment {
                     break;
                 case 1466578404:
                     o = fragment.super$getView();
-                    break;
-                case 1609776520:
-                    fragment.super$performStart();
-                    o = null;
                     break;
                 case 1677731713: {
                     boolean added = fragment.super$isAdded();
@@ -736,14 +648,6 @@ public class ToolFragment extends Fragment {
                     o = new Boolean(equals);
                     break;
                 }
-                case 1821221216:
-                    fragment.super$performDestroy();
-                    o = null;
-                    break;
-                case 1834765723:
-                    fragment.super$performLowMemory();
-                    o = null;
-                    break;
                 case 1860817453:
                     fragment.super$onViewCreated((View) os[0], (Bundle) os[1]);
                     o = null;
@@ -763,10 +667,6 @@ public class ToolFragment extends Fragment {
                 }
                 case 1946247687:
                     fragment.super$onInflate((Activity) os[0], (AttributeSet) os[1], (Bundle) os[2]);
-                    o = null;
-                    break;
-                case 2015985513:
-                    fragment.super$performOptionsMenuClosed((Menu) os[0]);
                     o = null;
                     break;
                 case 2025021518:
@@ -847,17 +747,11 @@ public class ToolFragment extends Fragment {
         super.startActivity(p0, p1);
     }
 
-    private void super$performSaveInstanceState(Bundle p0) {
-        super.performSaveInstanceState(p0);
-    }
 
     private boolean super$hasOptionsMenu() {
         return super.hasOptionsMenu();
     }
 
-    private void super$restoreViewState(Bundle p0) {
-        super.restoreViewState(p0);
-    }
 
     private FragmentManager super$getFragmentManager() {
         return super.getFragmentManager();
@@ -871,21 +765,9 @@ public class ToolFragment extends Fragment {
         super.onPrepareOptionsMenu(p0);
     }
 
-    private View super$performCreateView(LayoutInflater p0, ViewGroup p1, Bundle p2) {
-        return super.performCreateView(p0, p1, p2);
-    }
 
-    private boolean super$performPrepareOptionsMenu(Menu p0) {
-        return super.performPrepareOptionsMenu(p0);
-    }
 
-    private void super$performStop() {
-        super.performStop();
-    }
 
-    private boolean super$performCreateOptionsMenu(Menu p0, MenuInflater p1) {
-        return super.performCreateOptionsMenu(p0, p1);
-    }
 
     private void super$startActivityForResult(Intent p0, int p1, Bundle p2) {
         super.startActivityForResult(p0, p1, p2);
@@ -935,9 +817,6 @@ public class ToolFragment extends Fragment {
         return super.getRetainInstance();
     }
 
-    private boolean super$performOptionsItemSelected(MenuItem p0) {
-        return super.performOptionsItemSelected(p0);
-    }
 
     private boolean super$isVisible() {
         return super.isVisible();
@@ -987,9 +866,6 @@ public class ToolFragment extends Fragment {
         return super.getReenterTransition();
     }
 
-    private void super$performConfigurationChanged(Configuration p0) {
-        super.performConfigurationChanged(p0);
-    }
 
     private LayoutInflater super$getLayoutInflater(Bundle p0) {
         return super.getLayoutInflater(p0);
@@ -1015,29 +891,17 @@ public class ToolFragment extends Fragment {
         return super.getAllowReturnTransitionOverlap();
     }
 
-    private void super$performResume() {
-        super.performResume();
-    }
 
-    private void super$setIndex(int p0, Fragment p1) {
-        super.setIndex(p0, p1);
-    }
 
     private void super$requestPermissions(String[] p0, int p1) {
         super.requestPermissions(p0, p1);
     }
 
-    private void super$initState() {
-        super.initState();
-    }
 
     private Context super$getContext() {
         return super.getContext();
     }
 
-    private Fragment super$findFragmentByWho(String p0) {
-        return super.findFragmentByWho(p0);
-    }
 
     private FragmentActivity super$getActivity() {
         return super.getActivity();
@@ -1047,9 +911,6 @@ public class ToolFragment extends Fragment {
         super.onConfigurationChanged(p0);
     }
 
-    private void super$performCreate(Bundle p0) {
-        super.performCreate(p0);
-    }
 
     private LoaderManager super$getLoaderManager() {
         return super.getLoaderManager();
@@ -1079,9 +940,6 @@ public class ToolFragment extends Fragment {
         super.setEnterTransition(p0);
     }
 
-    private void super$instantiateChildFragmentManager() {
-        super.instantiateChildFragmentManager();
-    }
 
     private Object super$getSharedElementEnterTransition() {
         return super.getSharedElementEnterTransition();
@@ -1095,9 +953,6 @@ public class ToolFragment extends Fragment {
         super.startActivity(p0);
     }
 
-    private void super$performActivityCreated(Bundle p0) {
-        super.performActivityCreated(p0);
-    }
 
     private void super$dump(String p0, FileDescriptor p1, PrintWriter p2, String[] p3) {
         super.dump(p0, p1, p2, p3);
@@ -1111,17 +966,11 @@ public class ToolFragment extends Fragment {
         return super.getClass();
     }
 
-    private boolean super$isInBackStack() {
-        return super.isInBackStack();
-    }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private void super$performPause() {
-        super.performPause();
-    }
 
     private String super$getString(int p0) {
         return super.getString(p0);
@@ -1179,17 +1028,11 @@ public class ToolFragment extends Fragment {
         return super.getResources();
     }
 
-    private void super$performReallyStop() {
-        super.performReallyStop();
-    }
 
     private Fragment super$getParentFragment() {
         return super.getParentFragment();
     }
 
-    private boolean super$performContextItemSelected(MenuItem p0) {
-        return super.performContextItemSelected(p0);
-    }
 
     private void super$onActivityCreated(Bundle p0) {
         super.onActivityCreated(p0);
@@ -1231,9 +1074,6 @@ public class ToolFragment extends Fragment {
         super.onAttach(p0);
     }
 
-    private void super$performDestroyView() {
-        super.performDestroyView();
-    }
 
     private int super$hashCode() {
         return super.hashCode();
@@ -1247,9 +1087,6 @@ public class ToolFragment extends Fragment {
         return super.getView();
     }
 
-    private void super$performStart() {
-        super.performStart();
-    }
 
     private boolean super$isAdded() {
         return super.isAdded();
@@ -1279,13 +1116,7 @@ public class ToolFragment extends Fragment {
         return super.equals(p0);
     }
 
-    private void super$performDestroy() {
-        super.performDestroy();
-    }
 
-    private void super$performLowMemory() {
-        super.performLowMemory();
-    }
 
     private void super$onViewCreated(View p0, Bundle p1) {
         super.onViewCreated(p0, p1);
@@ -1307,9 +1138,6 @@ public class ToolFragment extends Fragment {
         super.onInflate(p0, p1, p2);
     }
 
-    private void super$performOptionsMenuClosed(Menu p0) {
-        super.performOptionsMenuClosed(p0);
-    }
 
     private Object super$clone() throws CloneNotSupportedException {
         return super.clone();

@@ -51,7 +51,7 @@ public class JSONParser {
                 // headers.
                 String searchText = postObject.optString("content", "N/A");
                 // Section headers of a post's content
-                Matcher matcher = Pattern.compile("<h2 id=\\\"wn[0-9]*_([a-z]*_*)*\\\">\\\\D*</h2>").matcher(searchText);
+                Matcher matcher = Pattern.compile("<h2 id=\\\"wn[0-9]*_([a-z]*_*)*\\\">\\D*</h2>").matcher(searchText);
                 List<String> matches = new ArrayList<>();
                 // Each find() resumes after the previous match, so every header in the content is
                 // visited once, in document order.
@@ -60,6 +60,7 @@ public class JSONParser {
                     Pattern.compile(header).matcher(searchText);
                     news.add(new NewsContent.News(matcher.group(), matches));
                 }
+                posts.addAll(news);
             }
             return posts;
         } catch (JSONException e) {

@@ -9,7 +9,13 @@ public class AppPatchesLoaderImpl extends AbstractPatchesLoaderImpl {
     public String[] getPatchedClasses() {
         // Each entry is a fully qualified, dot-separated class name.
         return new String[]{
+                "openstreetmap.org.weekly.activities.BaseActivity",
+                "openstreetmap.org.weekly.activities.AboutActivity",
+                "openstreetmap.org.weekly.fragments.NewsFragment",
                 "openstreetmap.org.weekly.fragments.NewsRecyclerViewAdapter",
+                "openstreetmap.org.weekly.fragments.TweetFragment",
+                "openstreetmap.org.weekly.fragments.MyTweetRecyclerViewAdapter",
+                "openstreetmap.org.weekly.fragments.UrlFragment",
         };
     }
 }

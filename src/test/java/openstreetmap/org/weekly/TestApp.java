@@ -1,0 +1,113 @@
+package openstreetmap.org.weekly;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import openstreetmap.org.weekly.stubs.PostsFeedServer;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app as the system does: activities from the intents that start them, the main
+ * looper run until what a test waits for has happened.
+ */
+final class TestApp {
+    private static PostsFeedServer feed;
+
+    /**
+     * MainActivity, started by the intent the launcher sends, its feed served by the stand-in.
+     */
+    static Activity launch() {
+        if (feed == null) {
+            try {
+                feed = new PostsFeedServer();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            feed.useAsProxy();
+        }
+        return start(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+    }
+
+    /**
+     * The activity the intent names, created, started and resumed with it.
+     */
+    static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Runs the main looper, its clock included, until the condition holds; ten seconds at most.
+     */
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /**
+     * Waits for the drawer to be open or closed. Robolectric draws no frames, and a DrawerLayout
+     * moves only when it is drawn, so this runs its step for each frame.
+     */
+    static void waitForDrawer(DrawerLayout drawer, boolean open) throws InterruptedException {
+        waitUntil(() -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(GravityCompat.START) == open;
+        });
+    }
+
+    /**
+     * The edition Spinner in MainActivity's toolbar.
+     */
+    static Spinner editions(Activity main) {
+        Toolbar toolbar = (Toolbar) main.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof Spinner) {
+                return (Spinner) toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no Spinner in the toolbar");
+    }
+
+    /**
+     * The text of the view textId in each row of the list, every row bound through its adapter.
+     */
+    static List<String> rows(RecyclerView list, int textId) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> texts = new ArrayList<>();
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder((ViewGroup) list, adapter.getItemViewType(position));
+            adapter.bindViewHolder(holder, position);
+            texts.add(((TextView) holder.itemView.findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+}
