@@ -13,6 +13,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -20,6 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import openstreetmap.org.weekly.stubs.TweetsApiServer;
 
 /**
  * Starts the app with Robolectric as its host, beside the stand-ins of the posts feed and the
@@ -34,20 +36,28 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        // TestApp starts the posts feed's stand-in with the app.
-        Activity main = TestApp.launch();
-        RecyclerView news = (RecyclerView) main.findViewById(R.id.list);
-        TestApp.waitUntil(() -> news.getAdapter().getItemCount() > 0 && news.getChildCount() > 0);
+        try (TweetsApiServer tweets = new TweetsApiServer(
+                RuntimeEnvironment.getApplication().getString(R.string.twitter_consumer_key),
+                RuntimeEnvironment.getApplication().getString(R.string.twitter_consumer_secret))) {
+            System.setProperty("twitter.api", tweets.getRoot());
 
-        View screen = main.getWindow().getDecorView();
-        show(screen);
-        Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(shot));
-        File file = new File("target/screenshot.png");
-        try (OutputStream out = new FileOutputStream(file)) {
-            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+            // TestApp starts the posts feed's stand-in with the app.
+            Activity main = TestApp.launch();
+            RecyclerView news = (RecyclerView) main.findViewById(R.id.list);
+            TestApp.waitUntil(() -> news.getAdapter().getItemCount() > 0 && news.getChildCount() > 0);
+
+            View screen = main.getWindow().getDecorView();
+            show(screen);
+            Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+            screen.draw(new Canvas(shot));
+            File file = new File("target/screenshot.png");
+            try (OutputStream out = new FileOutputStream(file)) {
+                shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Screenshot: " + file.getAbsolutePath());
+        } finally {
+            System.clearProperty("twitter.api");
         }
-        System.out.println("Screenshot: " + file.getAbsolutePath());
     }
 
     // Prints the text of each view that is on the screen, in drawing order
