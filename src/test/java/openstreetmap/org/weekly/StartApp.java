@@ -13,7 +13,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -36,10 +35,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        try (TweetsApiServer tweets = new TweetsApiServer(
-                RuntimeEnvironment.getApplication().getString(R.string.twitter_consumer_key),
-                RuntimeEnvironment.getApplication().getString(R.string.twitter_consumer_secret))) {
-            System.setProperty("twitter.api", tweets.getRoot());
+        try (TweetsApiServer tweets = TestApp.tweetsApi()) {
 
             // TestApp starts the posts feed's stand-in with the app.
             Activity main = TestApp.launch();

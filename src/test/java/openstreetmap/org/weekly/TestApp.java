@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import openstreetmap.org.weekly.stubs.PostsFeedServer;
+import openstreetmap.org.weekly.stubs.TweetsApiServer;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertTrue;
@@ -47,6 +48,23 @@ final class TestApp {
         }
         return start(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+    }
+
+    /**
+     * The tweets API's stand-in, issuing tokens to this key and secret, made the app's API root.
+     */
+    static TweetsApiServer tweetsApi(String key, String secret) throws IOException {
+        TweetsApiServer api = new TweetsApiServer(key, secret);
+        System.setProperty("twitter.api", api.getRoot());
+        return api;
+    }
+
+    /**
+     * The tweets API's stand-in for the app's own key and secret.
+     */
+    static TweetsApiServer tweetsApi() throws IOException {
+        return tweetsApi(RuntimeEnvironment.getApplication().getString(R.string.twitter_consumer_key),
+                RuntimeEnvironment.getApplication().getString(R.string.twitter_consumer_secret));
     }
 
     /**

@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -34,17 +33,6 @@ public class TweetsTest {
         System.clearProperty("twitter.api");
     }
 
-    private static TweetsApiServer api(String key, String secret) throws Exception {
-        TweetsApiServer api = new TweetsApiServer(key, secret);
-        System.setProperty("twitter.api", api.getRoot());
-        return api;
-    }
-
-    private static TweetsApiServer apiForTheAppsKey() throws Exception {
-        return api(RuntimeEnvironment.getApplication().getString(R.string.twitter_consumer_key),
-                RuntimeEnvironment.getApplication().getString(R.string.twitter_consumer_secret));
-    }
-
     private static Activity openTweets() {
         Activity main = TestApp.launch();
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_osm, 0);
@@ -61,7 +49,7 @@ public class TweetsTest {
 
     @Test
     public void theAccountsTweetsShowAndATapOpensItsPage() throws Exception {
-        try (TweetsApiServer api = apiForTheAppsKey()) {
+        try (TweetsApiServer api = TestApp.tweetsApi()) {
             Activity tweets = openTweets();
             TestApp.waitUntil(() -> list(tweets).getAdapter().getItemCount() > 0 && !swipe(tweets).isRefreshing());
 
@@ -83,13 +71,13 @@ public class TweetsTest {
     @Test
     public void aRefusedKeyStopsTheSpinnerAndASwipeLoadsAgain() throws Exception {
         Activity tweets;
-        try (TweetsApiServer api = api("another-key", "another-secret")) {
+        try (TweetsApiServer api = TestApp.tweetsApi("another-key", "another-secret")) {
             tweets = openTweets();
             TestApp.waitUntil(() -> swipe(tweets).isRefreshing());
             TestApp.waitUntil(() -> !swipe(tweets).isRefreshing());
             assertEquals(0, list(tweets).getAdapter().getItemCount());
         }
-        try (TweetsApiServer api = apiForTheAppsKey()) {
+        try (TweetsApiServer api = TestApp.tweetsApi()) {
             ((TweetFragment) ((FragmentActivity) tweets).getSupportFragmentManager().findFragmentById(R.id.holder)).onRefresh();
             TestApp.waitUntil(() -> list(tweets).getAdapter().getItemCount() == 3 && !swipe(tweets).isRefreshing());
         }
