@@ -6,6 +6,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
+import android.text.Editable;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.view.View;
 
 import org.json.JSONArray;
@@ -22,6 +26,7 @@ import java.util.List;
 import openstreetmap.org.weekly.application.AppController;
 import openstreetmap.org.weekly.fragments.NewsFragment;
 import openstreetmap.org.weekly.presenters.NewsPresenter;
+import openstreetmap.org.weekly.utils.MyTagHandler;
 import openstreetmap.org.weekly.utils.URLPost;
 
 import static org.junit.Assert.assertEquals;
@@ -60,6 +65,10 @@ public class NewsTest {
         for (String text : texts) {
             assertFalse(text.contains("Please share this:"));
         }
+        Spanned mapping = (Spanned) TestApp.row(list(main), 0, R.id.content).getText();
+        URLSpan[] links = mapping.getSpans(0, mapping.length(), URLSpan.class);
+        assertEquals(1, links.length);
+        assertEquals("https://wiki.example/Tag:amenity=bench", links[0].getURL());
         assertEquals(View.GONE, main.findViewById(R.id.connection_error).getVisibility());
 
         String body = new NewsPresenter(main).getPost();
@@ -116,7 +125,23 @@ public class NewsTest {
         assertTrue(TestApp.rows(list(main), R.id.content).get(0).startsWith("Un grupo de Valencia"));
     }
 
-    private static JSONArray servedPosts(String resource) throws Exception {
+    @Test
+    public void eachOrderedListOfARowCountsFromOne() {
+        // The tags as Html hands them over before API 24; later versions mark li items themselves
+        MyTagHandler handler = new MyTagHandler();
+        Editable output = new SpannableStringBuilder();
+        for (String item : Arrays.asList("a", "b")) {
+            handler.handleTag(true, "ol", output, null);
+            handler.handleTag(true, "li", output, null);
+            output.append(item);
+            handler.handleTag(false, "li", output, null);
+            handler.handleTag(false, "ol", output, null);
+        }
+
+        assertEquals("\t1. a\t1. b", output.toString());
+    }
+
+    static JSONArray servedPosts(String resource) throws Exception {
         try (InputStream in = NewsTest.class.getResourceAsStream(resource)) {
             return new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }

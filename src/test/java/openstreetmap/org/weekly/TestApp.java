@@ -119,13 +119,20 @@ final class TestApp {
      * The text of the view textId in each row of the list, every row bound through its adapter.
      */
     static List<String> rows(RecyclerView list, int textId) {
-        RecyclerView.Adapter adapter = list.getAdapter();
         List<String> texts = new ArrayList<>();
-        for (int position = 0; position < adapter.getItemCount(); position++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder((ViewGroup) list, adapter.getItemViewType(position));
-            adapter.bindViewHolder(holder, position);
-            texts.add(((TextView) holder.itemView.findViewById(textId)).getText().toString());
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            texts.add(row(list, position, textId).getText().toString());
         }
         return texts;
+    }
+
+    /**
+     * The view textId in the row at position, the row bound through the list's adapter.
+     */
+    static TextView row(RecyclerView list, int position, int textId) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder((ViewGroup) list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return (TextView) holder.itemView.findViewById(textId);
     }
 }

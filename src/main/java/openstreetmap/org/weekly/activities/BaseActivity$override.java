@@ -114,7 +114,7 @@ public class BaseActivity$override implements IncrementalChange {
             emailIntent.putExtra("android.intent.extra.SUBJECT", $this.getString(R.string.dgts__digits_com_url));
 
             $this.startActivity(Intent.createChooser(emailIntent, $this.getString(R.string.dgts__send_confirmation_code)));
-            $this.overridePendingTransition(android.R.anim.fade_out, android.R.anim.fade_in);
+            $this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         } else {
             return ((Boolean) BaseActivity.access$super($this, "onOptionsItemSelected.(Landroid/view/MenuItem;)Z", item)).booleanValue();
         }

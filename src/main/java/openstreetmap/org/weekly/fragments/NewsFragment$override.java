@@ -160,7 +160,7 @@ public class NewsFragment$override implements IncrementalChange {
     }
 
     public static void onStop(NewsFragment $self) {
-        NewsFragment.access$super($self, "onPause.()V");
+        NewsFragment.access$super($self, "onStop.()V");
         AppController.getInstance();
         AppController.getBus().unregister($self);
     }

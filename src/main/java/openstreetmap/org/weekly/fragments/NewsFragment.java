@@ -131,8 +131,8 @@ public class NewsFragment extends Fragment implements SwipeRefreshLayout.OnRefre
                 case 2133689546:
                     fragment.super$onStart();
                     return null;
-                case 797441118:
-                    fragment.super$onPause();
+                case 188604040:
+                    fragment.super$onStop();
                     return null;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -156,8 +156,8 @@ public class NewsFragment extends Fragment implements SwipeRefreshLayout.OnRefre
         super.onStart();
     }
 
-    private void super$onPause() {
-        super.onPause();
+    private void super$onStop() {
+        super.onStop();
     }
 
     /**

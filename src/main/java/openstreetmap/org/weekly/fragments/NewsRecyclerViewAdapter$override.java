@@ -56,18 +56,17 @@ public class NewsRecyclerViewAdapter$override implements IncrementalChange {
         holder.mItem = (Post) ((List) AndroidInstantRuntime.getPrivateField($self, NewsRecyclerViewAdapter.class, "mValues")).get(position);
         // Cut the sharing footer and the 18 characters before it
         if (holder.mItem.getContent().contains("Please share this:")) {
-            // The sharing marker must start at index 18 or later, or the end index is negative and
-            // substring throws. The trimmed text is written back into the Post, so the cut
-            // persists. contains matches any occurrence but the cut is at the last one, so text
-            // holding the marker twice is cut again on the next bind.
-            String substring = holder.mItem.getContent().substring(0, holder.mItem.getContent().lastIndexOf("Please share this:") - 18);
+            // The cut is at the first marker, and at 0 when it starts within the first 18
+            // characters. The trimmed text is written back into the Post, so the cut persists and
+            // a later bind finds no marker.
+            String substring = holder.mItem.getContent().substring(0, Math.max(0, holder.mItem.getContent().indexOf("Please share this:") - 18));
             holder.mItem.setContent(substring);
         }
         holder.mTitle.setText(holder.mItem.getTitle());
         // The regex "\\\\" matches a single backslash, so every backslash is removed.
         String formattedText = holder.mItem.getContent().replaceAll("\\\\", "");
-        // toString keeps only the plain text of the parsed HTML. No spans are shown.
-        holder.mContent.setText(Html.fromHtml(formattedText, null, new MyTagHandler()).toString());
+        // The parsed HTML keeps its spans, so links can be followed.
+        holder.mContent.setText(Html.fromHtml(formattedText, null, new MyTagHandler()));
         holder.mContent.setMovementMethod(LinkMovementMethod.getInstance());
     }
 

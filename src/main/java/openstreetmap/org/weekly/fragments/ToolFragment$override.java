@@ -13,9 +13,9 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UnsupportedEncodingException;
 
 import openstreetmap.org.weekly.R;
 import openstreetmap.org.weekly.utils.Utils;
@@ -82,8 +82,9 @@ public class ToolFragment$override implements IncrementalChange
     try {
       BufferedReader reader =
               new BufferedReader(new InputStreamReader(is, "ISO-8859-1"));
+      reader.close();
     }
-    catch (UnsupportedEncodingException e) {
+    catch (IOException e) {
       e.printStackTrace();
     }
   }

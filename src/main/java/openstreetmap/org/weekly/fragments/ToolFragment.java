@@ -28,10 +28,10 @@ import com.google.gson.Gson;
 
 import java.io.BufferedReader;
 import java.io.FileDescriptor;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
-import java.io.UnsupportedEncodingException;
 
 import openstreetmap.org.weekly.R;
 import openstreetmap.org.weekly.utils.Utils;
@@ -169,8 +169,8 @@ public class ToolFragment extends Fragment {
         // NullPointerException, which the catch below does not handle.
         InputStream source = Utils.retrieveStream(url);
         try {
-            new BufferedReader(new InputStreamReader(source, "ISO-8859-1"));
-        } catch (UnsupportedEncodingException e) {
+            new BufferedReader(new InputStreamReader(source, "ISO-8859-1")).close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }

@@ -21,7 +21,7 @@ public class UrlFragment$1$override
    */
   public static void onProgressChanged(UrlFragment$1 client, WebView view, int progress)
   {
-    ((UrlFragment)AndroidInstantRuntime.getPrivateField(client, UrlFragment$1.class, "this$0")).getActivity().setTitle(((UrlFragment)AndroidInstantRuntime.getPrivateField(client, UrlFragment$1.class, "this$0")).getResources().getString(R.string.appbar_scrolling_view_behavior));
+    ((UrlFragment)AndroidInstantRuntime.getPrivateField(client, UrlFragment$1.class, "this$0")).getActivity().setTitle(((UrlFragment)AndroidInstantRuntime.getPrivateField(client, UrlFragment$1.class, "this$0")).getResources().getString(R.string.loading));
     ((UrlFragment)AndroidInstantRuntime.getPrivateField(client, UrlFragment$1.class, "this$0")).getActivity().setProgress(progress * 100);
     // Only a finished load of exactly 100 replaces the title with access$000; lower values keep
     // the title set above.

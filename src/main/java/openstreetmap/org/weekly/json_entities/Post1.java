@@ -15,9 +15,26 @@ public class Post1 implements Parcelable {
     public String date;
     public String date_gmt;
     /**
-     * All three fields start null, and nothing in this class assigns them.
+     * All three fields start null. In this class only CREATOR assigns them, from a parcel.
      */
     public String id;
+
+    // Reads a Post1 back in the order writeToParcel wrote its fields
+    public static final Creator<Post1> CREATOR = new Creator<Post1>() {
+        @Override
+        public Post1 createFromParcel(Parcel source) {
+            Post1 post = new Post1();
+            post.date = source.readString();
+            post.date_gmt = source.readString();
+            post.id = source.readString();
+            return post;
+        }
+
+        @Override
+        public Post1[] newArray(int size) {
+            return new Post1[size];
+        }
+    };
 
     public Post1() {
         initDefault();
@@ -38,6 +55,10 @@ public class Post1 implements Parcelable {
         if (change != null) {
             // flags is boxed because the dispatch varargs are Object.
             change._access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", this, dest, new Integer(flags));
+        } else {
+            dest.writeString(this.date);
+            dest.writeString(this.date_gmt);
+            dest.writeString(this.id);
         }
     }
 

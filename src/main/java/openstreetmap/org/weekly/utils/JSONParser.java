@@ -47,17 +47,22 @@ public class JSONParser {
             for (int i = 0; i < jsonObject.length(); i++) {
                 JSONObject postObject = jsonObject.getJSONObject(i);
                 List<NewsContent.News> news = new ArrayList<>();
-                // A post without a "content" key is scanned as the text "N/A", which holds no
-                // headers.
-                String searchText = postObject.optString("content", "N/A");
+                // A content object, as the feed serves it, is scanned by its rendered HTML. A post
+                // without a "content" key is scanned as the text "N/A", which holds no headers.
+                JSONObject content = postObject.optJSONObject("content");
+                String searchText = content != null ? content.optString("rendered", "N/A") : postObject.optString("content", "N/A");
                 // Section headers of a post's content
                 Matcher matcher = Pattern.compile("<h2 id=\\\"wn[0-9]*_([a-z]*_*)*\\\">\\D*</h2>").matcher(searchText);
-                List<String> matches = new ArrayList<>();
                 // Each find() resumes after the previous match, so every header in the content is
                 // visited once, in document order.
                 while (matcher.find()) {
                     String header = matcher.group();
-                    Pattern.compile(header).matcher(searchText);
+                    // The section's HTML, from its header up to the next h2 or the end
+                    Matcher section = Pattern.compile(Pattern.quote(header) + "(.*?)(?=<h2|\\z)", Pattern.DOTALL).matcher(searchText);
+                    List<String> matches = new ArrayList<>();
+                    if (section.find(matcher.start())) {
+                        matches.add(section.group(1));
+                    }
                     news.add(new NewsContent.News(matcher.group(), matches));
                 }
                 posts.addAll(news);

@@ -10,7 +10,8 @@ import org.xml.sax.XMLReader;
 
 /**
  * Writes list markers for ul, ol and li tags that Html hands to it while converting markup. State
- * carries across calls, so reusing an instance continues from where the last document stopped.
+ * carries across calls, so reusing an instance continues from where the last document stopped,
+ * but for the numbers, which start again at each ol.
  */
 public class MyTagHandler implements Html.TagHandler {
     public static transient volatile IncrementalChange $change;
@@ -25,7 +26,7 @@ public class MyTagHandler implements Html.TagHandler {
      */
     public String parent;
     /**
-     * Next number for an ordered item. It starts at 1 and only grows.
+     * Next number for an ordered item. It starts at 1 and again when an ol opens.
      */
     public int index;
 
@@ -45,6 +46,9 @@ public class MyTagHandler implements Html.TagHandler {
                 this.parent = "ul";
             } else if (tag.equals("ol")) {
                 this.parent = "ol";
+                if (opening) {
+                    this.index = 1;
+                }
             }
 
             // Each list item is seen twice (opening and closing), so only every other call writes a marker
