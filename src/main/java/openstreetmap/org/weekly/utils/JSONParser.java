@@ -58,11 +58,9 @@ public class JSONParser {
                 while (matcher.find()) {
                     String header = matcher.group();
                     // The section's HTML, from its header up to the next h2 or the end
-                    Matcher section = Pattern.compile(Pattern.quote(header) + "(.*?)(?=<h2|\\z)", Pattern.DOTALL).matcher(searchText);
+                    int next = searchText.indexOf("<h2", matcher.end());
                     List<String> matches = new ArrayList<>();
-                    if (section.find(matcher.start())) {
-                        matches.add(section.group(1));
-                    }
+                    matches.add(searchText.substring(matcher.end(), next < 0 ? searchText.length() : next));
                     news.add(new NewsContent.News(matcher.group(), matches));
                 }
                 posts.addAll(news);
