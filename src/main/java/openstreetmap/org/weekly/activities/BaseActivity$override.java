@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
@@ -89,8 +90,8 @@ public class BaseActivity$override implements IncrementalChange {
     DrawerLayout drawer = (DrawerLayout) $this.findViewById(R.id.drawer_layout);
           // Back closes an open drawer first; only when it is closed does the superclass handle
           // Back.
-          if(drawer.isDrawerOpen(8388611)) {
-              drawer.closeDrawer(8388611);
+          if(drawer.isDrawerOpen(GravityCompat.START)) {
+              drawer.closeDrawer(GravityCompat.START);
           } else {
               BaseActivity.access$super($this, "onBackPressed.()V");
           }
@@ -110,8 +111,8 @@ public class BaseActivity$override implements IncrementalChange {
             $this.startActivity(intent);
         } else if(id == R.id.nav_share) {
             // SENDTO with a mailto URI keeps the chooser to apps that handle email.
-            Intent emailIntent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "feedback@weekly.example", (String)null));
-            emailIntent.putExtra("android.intent.extra.SUBJECT", $this.getString(R.string.dgts__digits_com_url));
+            Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "feedback@weekly.example", (String)null));
+            emailIntent.putExtra(Intent.EXTRA_SUBJECT, $this.getString(R.string.dgts__digits_com_url));
 
             $this.startActivity(Intent.createChooser(emailIntent, $this.getString(R.string.dgts__send_confirmation_code)));
             $this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -162,7 +163,7 @@ public class BaseActivity$override implements IncrementalChange {
 
         // The drawer closes after every selection, whichever branch ran.
         DrawerLayout drawer = (DrawerLayout) $this.findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
 
     }

@@ -87,9 +87,8 @@ public class NewsFragment$override implements IncrementalChange {
             ((RecyclerView) AndroidInstantRuntime.getPrivateField($self, NewsFragment.class, "recyclerView")).setAdapter((NewsRecyclerViewAdapter) AndroidInstantRuntime.getPrivateField($self, NewsFragment.class, "adapter"));
             AndroidInstantRuntime.setPrivateField($self, (SwipeRefreshLayout) view.findViewById(R.id.swipe), NewsFragment.class, "swipeView");
             ((SwipeRefreshLayout) AndroidInstantRuntime.getPrivateField($self, NewsFragment.class, "swipeView")).setOnRefreshListener($self);
-            // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. For example, 24dp on a 2.0 density screen
-            // gives 48px.
-            int spinnerStart = (int) TypedValue.applyDimension(1, 24.0f, $self.getResources().getDisplayMetrics());
+            // For example, 24dp on a 2.0 density screen gives 48px.
+            int spinnerStart = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24.0f, $self.getResources().getDisplayMetrics());
             ((SwipeRefreshLayout) AndroidInstantRuntime.getPrivateField($self, NewsFragment.class, "swipeView")).setProgressViewOffset(false, 0, spinnerStart);
             AndroidInstantRuntime.setPrivateField($self, new NewsPresenter($self.getContext()), NewsFragment.class, "presenter");
             // The fragment is kept across configuration changes. A new presenter is still created
@@ -126,7 +125,7 @@ public class NewsFragment$override implements IncrementalChange {
         // Other WeeklyEvent values are ignored. The gate is not reset here, so a swipe after an
         // error does not refetch.
         if (event.equals(WeeklyEvent.NEWS_CANT_BE_LOADED)) {
-            ((TextView) AndroidInstantRuntime.getPrivateField($self, NewsFragment.class, "connectionError")).setVisibility(0);
+            ((TextView) AndroidInstantRuntime.getPrivateField($self, NewsFragment.class, "connectionError")).setVisibility(View.VISIBLE);
             ((SwipeRefreshLayout) AndroidInstantRuntime.getPrivateField($self, NewsFragment.class, "swipeView")).setRefreshing(false);
         }
     }

@@ -117,7 +117,7 @@ public class TweetFragment$override implements IncrementalChange {
      * that is 48 pixels.
      */
     public static void onRefresh(TweetFragment fragment) {
-        ((SwipeRefreshLayout) AndroidInstantRuntime.getPrivateField(fragment, TweetFragment.class, "swipeView")).setProgressViewOffset(false, 0, (int) TypedValue.applyDimension(1, (float) 24, fragment.getResources().getDisplayMetrics()));
+        ((SwipeRefreshLayout) AndroidInstantRuntime.getPrivateField(fragment, TweetFragment.class, "swipeView")).setProgressViewOffset(false, 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24.0f, fragment.getResources().getDisplayMetrics()));
         ((SwipeRefreshLayout) AndroidInstantRuntime.getPrivateField(fragment, TweetFragment.class, "swipeView")).setRefreshing(true);
         refreshContent(fragment);
     }
@@ -132,8 +132,7 @@ public class TweetFragment$override implements IncrementalChange {
 
     public static void downloadTweets(TweetFragment fragment) {
         // getActivity() is null once the fragment is detached, so this needs an attached fragment.
-        // "connectivity" is the ConnectivityManager service name.
-        ConnectivityManager connMgr = (ConnectivityManager) fragment.getActivity().getSystemService("connectivity");
+        ConnectivityManager connMgr = (ConnectivityManager) fragment.getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
         // With no connection, only a log entry is written. The spinner is not changed here.
         if (networkInfo != null && networkInfo.isConnected()) {

@@ -9,6 +9,7 @@ import com.android.tools.fd.runtime.AndroidInstantRuntime;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
@@ -44,8 +45,7 @@ public class NewsPresenter$override implements IncrementalChange {
             HashMap<String, String> mRequestParams = new HashMap<>();
             mRequestParams.put("per_page", "1");
             JSONObject parameters = new JSONObject(mRequestParams);
-            // Method 0 is Volley's GET.
-            JsonArrayRequest postRequest = new JsonArrayRequest(0, url, new JSONArray(mRequestParams.entrySet()), new Response.Listener<JSONArray>() {
+            JsonArrayRequest postRequest = new JsonArrayRequest(Request.Method.GET, url, new JSONArray(mRequestParams.entrySet()), new Response.Listener<JSONArray>() {
                 @Override
                 public void onResponse(JSONArray response) {
                     try {
@@ -75,8 +75,7 @@ public class NewsPresenter$override implements IncrementalChange {
     }
 
     public static boolean isConnectingToInternet(NewsPresenter $this) {
-        // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
-        ConnectivityManager connectivity = (ConnectivityManager) ((Context) AndroidInstantRuntime.getPrivateField($this, NewsPresenter.class, "context")).getSystemService("connectivity");
+        ConnectivityManager connectivity = (ConnectivityManager) ((Context) AndroidInstantRuntime.getPrivateField($this, NewsPresenter.class, "context")).getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivity != null) {
             NetworkInfo[] info = connectivity.getAllNetworkInfo();
             if (info != null) {
