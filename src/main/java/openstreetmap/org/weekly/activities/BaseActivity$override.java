@@ -111,7 +111,7 @@ public class BaseActivity$override implements IncrementalChange {
             $this.startActivity(intent);
         } else if(id == R.id.nav_share) {
             // SENDTO with a mailto URI keeps the chooser to apps that handle email.
-            Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "feedback@weekly.example", (String)null));
+            Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "feedback@weekly.example", null));
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, $this.getString(R.string.dgts__digits_com_url));
 
             $this.startActivity(Intent.createChooser(emailIntent, $this.getString(R.string.dgts__send_confirmation_code)));
@@ -179,7 +179,7 @@ public class BaseActivity$override implements IncrementalChange {
         FragmentManager fragmentManager = $this.getSupportFragmentManager();
         // Replaces whatever R.id.holder shows and records it on the back stack, so Back restores
         // the previous fragment.
-        fragmentManager.beginTransaction().replace(R.id.holder, fragment).addToBackStack((String)null).commit();
+        fragmentManager.beginTransaction().replace(R.id.holder, fragment).addToBackStack(null).commit();
     }
 
   /**

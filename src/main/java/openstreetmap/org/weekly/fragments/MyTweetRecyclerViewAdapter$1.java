@@ -31,7 +31,7 @@ public class MyTweetRecyclerViewAdapter$1 implements View.OnClickListener {
             change._access$dispatch("init$args.([Ljava/lang/Object;Lopenstreetmap/org/weekly/fragments/MyTweetRecyclerViewAdapter;Lopenstreetmap/org/weekly/fragments/MyTweetRecyclerViewAdapter$ViewHolder;)Ljava/lang/Object;",
                     args);
             change._access$dispatch("init$body.(Lopenstreetmap/org/weekly/fragments/MyTweetRecyclerViewAdapter$1;Lopenstreetmap/org/weekly/fragments/MyTweetRecyclerViewAdapter;Lopenstreetmap/org/weekly/fragments/MyTweetRecyclerViewAdapter$ViewHolder;)V",
-                    this, (MyTweetRecyclerViewAdapter) args[1], (MyTweetRecyclerViewAdapter.ViewHolder) args[2]);
+                    this, args[1], args[2]);
         }
     }
 

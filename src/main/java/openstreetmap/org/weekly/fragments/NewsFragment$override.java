@@ -83,7 +83,7 @@ public class NewsFragment$override implements IncrementalChange {
             AndroidInstantRuntime.setPrivateField($self, (RecyclerView) view.findViewById(R.id.list), NewsFragment.class, "recyclerView");
             ((RecyclerView) AndroidInstantRuntime.getPrivateField($self, NewsFragment.class, "recyclerView")).setLayoutManager(new LinearLayoutManager(context));
             // The adapter starts empty. Items reach it later through the bus.
-            AndroidInstantRuntime.setPrivateField($self, (NewsRecyclerViewAdapter) AndroidInstantRuntime.newForClass(new Object[]{(ArrayList) new ArrayList(), $self.getActivity()}, new Class[]{List.class, Activity.class}, NewsRecyclerViewAdapter.class), NewsFragment.class, "adapter");
+            AndroidInstantRuntime.setPrivateField($self, (NewsRecyclerViewAdapter) AndroidInstantRuntime.newForClass(new Object[]{new ArrayList(), $self.getActivity()}, new Class[]{List.class, Activity.class}, NewsRecyclerViewAdapter.class), NewsFragment.class, "adapter");
             ((RecyclerView) AndroidInstantRuntime.getPrivateField($self, NewsFragment.class, "recyclerView")).setAdapter((NewsRecyclerViewAdapter) AndroidInstantRuntime.getPrivateField($self, NewsFragment.class, "adapter"));
             AndroidInstantRuntime.setPrivateField($self, (SwipeRefreshLayout) view.findViewById(R.id.swipe), NewsFragment.class, "swipeView");
             ((SwipeRefreshLayout) AndroidInstantRuntime.getPrivateField($self, NewsFragment.class, "swipeView")).setOnRefreshListener($self);

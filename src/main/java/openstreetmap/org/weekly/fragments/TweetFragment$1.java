@@ -42,8 +42,8 @@ public class TweetFragment$1 implements Runnable
             // The spinner is turned on before the task starts. Unlike downloadTweets, this path
             // does not check connectivity first.
             TweetFragment.access$000(fragment).setRefreshing(true);
-            // The null argument only selects the constructor overload.
-            fragment.new DownloadTwitterTask((TweetFragment$1) null).execute(new String[]{"WeeklyOSM"});
+            // The null argument only fills the constructor's marker parameter.
+            fragment.new DownloadTwitterTask(null).execute(new String[]{"WeeklyOSM"});
         }
     }
 

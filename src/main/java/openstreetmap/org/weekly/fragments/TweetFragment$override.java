@@ -136,7 +136,7 @@ public class TweetFragment$override implements IncrementalChange {
         NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
         // With no connection, only a log entry is written. The spinner is not changed here.
         if (networkInfo != null && networkInfo.isConnected()) {
-            fragment.new DownloadTwitterTask((TweetFragment$1) null).execute(new String[]{"WeeklyOSM"});
+            fragment.new DownloadTwitterTask(null).execute(new String[]{"WeeklyOSM"});
         } else {
             Log.v("ERROR", "No network connection available.");
         }
