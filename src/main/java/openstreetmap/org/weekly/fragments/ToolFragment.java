@@ -288,13 +288,11 @@ public class ToolFragment extends Fragment {
                     fragment.super$startActivity((Intent) os[0], (Bundle) os[1]);
                     o = null;
                     break;
-                case -2006803154: {
-                    boolean hasOptionsMenu = fragment.super$hasOptionsMenu();
+                case -2006803154:
                     // The result is a freshly allocated box, so callers must compare its value,
                     // not its reference.
-                    o = new Boolean(hasOptionsMenu);
+                    o = new Boolean(fragment.super$hasOptionsMenu());
                     break;
-                }
                 case -1937187463:
                     o = fragment.super$getFragmentManager();
                     break;
@@ -322,11 +320,9 @@ public class ToolFragment extends Fragment {
                     fragment.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
                     o = null;
                     break;
-                case -1600818538: {
-                    boolean removing = fragment.super$isRemoving();
-                    o = new Boolean(removing);
+                case -1600818538:
+                    o = new Boolean(fragment.super$isRemoving());
                     break;
-                }
                 case -1597737654:
                     fragment.super$unregisterForContextMenu((View) os[0]);
                     o = null;
@@ -349,11 +345,9 @@ public class ToolFragment extends Fragment {
                     fragment.super$onDestroy();
                     o = null;
                     break;
-                case -1486578856: {
-                    boolean resumed = fragment.super$isResumed();
-                    o = new Boolean(resumed);
+                case -1486578856:
+                    o = new Boolean(fragment.super$isResumed());
                     break;
-                }
                 case -1483807804:
                     // The varargs are expected already packed into an Object array in os[1].
                     o = fragment.super$getString(((Number) os[0]).intValue(), (Object[]) os[1]);
@@ -362,16 +356,12 @@ public class ToolFragment extends Fragment {
                     fragment.super$setExitTransition(os[0]);
                     o = null;
                     break;
-                case -1348923845: {
-                    boolean retainInstance = fragment.super$getRetainInstance();
-                    o = new Boolean(retainInstance);
+                case -1348923845:
+                    o = new Boolean(fragment.super$getRetainInstance());
                     break;
-                }
-                case -1280669581: {
-                    boolean visible = fragment.super$isVisible();
-                    o = new Boolean(visible);
+                case -1280669581:
+                    o = new Boolean(fragment.super$isVisible());
                     break;
-                }
                 case -1249723197:
                     fragment.super$setInitialSavedState((Fragment.SavedState) os[0]);
                     o = null;
@@ -406,11 +396,9 @@ public class ToolFragment extends Fragment {
                     fragment.super$onViewStateRestored((Bundle) os[0]);
                     o = null;
                     break;
-                case -855639737: {
-                    boolean detached = fragment.super$isDetached();
-                    o = new Boolean(detached);
+                case -855639737:
+                    o = new Boolean(fragment.super$isDetached());
                     break;
-                }
                 case -849277689:
                     o = fragment.super$getReenterTransition();
                     break;
@@ -433,11 +421,9 @@ public class ToolFragment extends Fragment {
                     fragment.super$onCreate((Bundle) os[0]);
                     o = null;
                     break;
-                case -600130598: {
-                    boolean allowReturnTransitionOverlap = fragment.super$getAllowReturnTransitionOverlap();
-                    o = new Boolean(allowReturnTransitionOverlap);
+                case -600130598:
+                    o = new Boolean(fragment.super$getAllowReturnTransitionOverlap());
                     break;
-                }
                 case -543045568:
                     fragment.super$requestPermissions((String[]) os[0], ((Number) os[1]).intValue());
                     o = null;
@@ -467,16 +453,12 @@ public class ToolFragment extends Fragment {
                     fragment.super$setTargetFragment((Fragment) os[0], ((Number) os[1]).intValue());
                     o = null;
                     break;
-                case -129020188: {
-                    boolean onContextItemSelected = fragment.super$onContextItemSelected((MenuItem) os[0]);
-                    o = new Boolean(onContextItemSelected);
+                case -129020188:
+                    o = new Boolean(fragment.super$onContextItemSelected((MenuItem) os[0]));
                     break;
-                }
-                case -112251244: {
-                    boolean menuVisible = fragment.super$isMenuVisible();
-                    o = new Boolean(menuVisible);
+                case -112251244:
+                    o = new Boolean(fragment.super$isMenuVisible());
                     break;
-                }
                 case -109018130:
                     fragment.super$setEnterTransition(os[0]);
                     o = null;
@@ -525,11 +507,9 @@ public class ToolFragment extends Fragment {
                     fragment.super$onDestroyView();
                     o = null;
                     break;
-                case 500870923: {
-                    int id = fragment.super$getId();
-                    o = new Integer(id);
+                case 500870923:
+                    o = new Integer(fragment.super$getId());
                     break;
-                }
                 case 504632882:
                     fragment.super$setAllowReturnTransitionOverlap((Boolean) os[0]);
                     o = null;
@@ -543,11 +523,9 @@ public class ToolFragment extends Fragment {
                     fragment.super$setHasOptionsMenu((Boolean) os[0]);
                     o = null;
                     break;
-                case 782036510: {
-                    boolean shouldShowRequestPermissionRationale = fragment.super$shouldShowRequestPermissionRationale((String) os[0]);
-                    o = new Boolean(shouldShowRequestPermissionRationale);
+                case 782036510:
+                    o = new Boolean(fragment.super$shouldShowRequestPermissionRationale((String) os[0]));
                     break;
-                }
                 case 797441118:
                     fragment.super$onPause();
                     o = null;
@@ -585,11 +563,9 @@ public class ToolFragment extends Fragment {
                     o = fragment.super$onCreateAnimation(((Number) os[0]).intValue(), (Boolean) os[1],
                             ((Number) os[2]).intValue());
                     break;
-                case 1148109731: {
-                    boolean userVisibleHint = fragment.super$getUserVisibleHint();
-                    o = new Boolean(userVisibleHint);
+                case 1148109731:
+                    o = new Boolean(fragment.super$getUserVisibleHint());
                     break;
-                }
                 case 1199845804:
                     fragment.super$setAllowEnterTransitionOverlap((Boolean) os[0]);
                     o = null;
@@ -609,30 +585,24 @@ public class ToolFragment extends Fragment {
                     fragment.super$onAttach((Activity) os[0]);
                     o = null;
                     break;
-                case 1403628309: {
-                    int hashCode = fragment.super$hashCode();
-                    o = new Integer(hashCode);
+                case 1403628309:
+                    o = new Integer(fragment.super$hashCode());
                     break;
-                }
                 case 1420141845:
                     o = fragment.super$getTag();
                     break;
                 case 1466578404:
                     o = fragment.super$getView();
                     break;
-                case 1677731713: {
-                    boolean added = fragment.super$isAdded();
-                    o = new Boolean(added);
+                case 1677731713:
+                    o = new Boolean(fragment.super$isAdded());
                     break;
-                }
                 case 1704797792:
                     o = fragment.super$getTargetFragment();
                     break;
-                case 1712418831: {
-                    int targetRequestCode = fragment.super$getTargetRequestCode();
-                    o = new Integer(targetRequestCode);
+                case 1712418831:
+                    o = new Integer(fragment.super$getTargetRequestCode());
                     break;
-                }
                 case 1732681771:
                     o = fragment.super$getArguments();
                     break;
@@ -643,11 +613,9 @@ public class ToolFragment extends Fragment {
                     fragment.super$setSharedElementEnterTransition(os[0]);
                     o = null;
                     break;
-                case 1814730534: {
-                    boolean equals = fragment.super$equals(os[0]);
-                    o = new Boolean(equals);
+                case 1814730534:
+                    o = new Boolean(fragment.super$equals(os[0]));
                     break;
-                }
                 case 1860817453:
                     fragment.super$onViewCreated((View) os[0], (Bundle) os[1]);
                     o = null;
@@ -660,11 +628,9 @@ public class ToolFragment extends Fragment {
                     fragment.super$onOptionsMenuClosed((Menu) os[0]);
                     o = null;
                     break;
-                case 1893326613: {
-                    boolean onOptionsItemSelected = fragment.super$onOptionsItemSelected((MenuItem) os[0]);
-                    o = new Boolean(onOptionsItemSelected);
+                case 1893326613:
+                    o = new Boolean(fragment.super$onOptionsItemSelected((MenuItem) os[0]));
                     break;
-                }
                 case 1946247687:
                     fragment.super$onInflate((Activity) os[0], (AttributeSet) os[1], (Bundle) os[2]);
                     o = null;
@@ -689,21 +655,15 @@ public class ToolFragment extends Fragment {
                     fragment.super$onStart();
                     o = null;
                     break;
-                case 2141721784: {
-                    boolean allowEnterTransitionOverlap = fragment.super$getAllowEnterTransitionOverlap();
-                    o = new Boolean(allowEnterTransitionOverlap);
+                case 2141721784:
+                    o = new Boolean(fragment.super$getAllowEnterTransitionOverlap());
                     break;
-                }
-                case 2142517759: {
-                    boolean hidden = fragment.super$isHidden();
-                    o = new Boolean(hidden);
+                case 2142517759:
+                    o = new Boolean(fragment.super$isHidden());
                     break;
-                }
-                case 2145209348: {
-                    boolean inLayout = fragment.super$isInLayout();
-                    o = new Boolean(inLayout);
+                case 2145209348:
+                    o = new Boolean(fragment.super$isInLayout());
                     break;
-                }
                 default:
                     // An unknown descriptor fails loudly instead of silently returning null.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

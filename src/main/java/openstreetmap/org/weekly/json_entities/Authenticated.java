@@ -62,17 +62,11 @@ public class Authenticated {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = authenticated.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(authenticated.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = authenticated.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(authenticated.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = authenticated.super$clone();
                     break;

@@ -83,18 +83,12 @@ public class Guid implements Parcelable {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = guid.super$hashCode();
-                        // Primitive results are boxed because this method returns Object.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // Primitive results are boxed because this method returns Object.
+                    result = new Integer(guid.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = guid.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(guid.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = guid.super$clone();
                     break;

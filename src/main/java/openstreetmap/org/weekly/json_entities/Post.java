@@ -117,17 +117,11 @@ public class Post {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = post.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(post.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = post.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(post.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = post.super$clone();
                     break;

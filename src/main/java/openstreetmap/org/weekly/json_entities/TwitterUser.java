@@ -137,18 +137,12 @@ public class TwitterUser {
           result = null;
           break;
         case 1403628309:
-        {
-          int hashCode = target.super$hashCode();
           // The result is returned as Object, so primitive results are boxed.
-          result = new Integer(hashCode);
+          result = new Integer(target.super$hashCode());
           break;
-        }
         case 1814730534:
-        {
-          boolean equals = target.super$equals(args[0]);
-          result = new Boolean(equals);
+          result = new Boolean(target.super$equals(args[0]));
           break;
-        }
         case 2025021518:
           result = target.super$clone();
           break;

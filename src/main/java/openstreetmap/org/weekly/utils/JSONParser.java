@@ -114,17 +114,13 @@ public class JSONParser {
                     parser.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = parser.super$hashCode();
+                case 1403628309:
                     // Primitive results are boxed because the method returns Object.
-                    result = new Integer(hashCode);
+                    result = new Integer(parser.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = parser.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(parser.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = parser.super$clone();
                     break;

@@ -116,16 +116,12 @@ public class MyTagHandler implements Html.TagHandler {
                     handler.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = handler.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(handler.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = handler.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(handler.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = handler.super$clone();
                     break;

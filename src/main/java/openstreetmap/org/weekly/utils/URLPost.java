@@ -67,16 +67,12 @@ public class URLPost {
                     post.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = post.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(post.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = post.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(post.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = post.super$clone();
                     break;

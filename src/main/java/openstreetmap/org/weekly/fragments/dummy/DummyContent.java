@@ -226,16 +226,12 @@ public class DummyContent {
                         item.superWait();
                         result = null;
                         break;
-                    case 1403628309: {
-                        int hashCode = item.superHashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = new Integer(item.superHashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = item.superEquals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = new Boolean(item.superEquals(args[0]));
                         break;
-                    }
                     case 2025021518:
                         result = item.superClone();
                         break;
@@ -341,16 +337,12 @@ public class DummyContent {
                     content.superWait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = content.superHashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(content.superHashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = content.superEquals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(content.superEquals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = content.superClone();
                     break;

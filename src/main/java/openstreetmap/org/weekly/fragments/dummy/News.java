@@ -115,16 +115,12 @@ public class News {
                     news.superWait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = news.superHashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(news.superHashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = news.superEquals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(news.superEquals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = news.superClone();
                     break;

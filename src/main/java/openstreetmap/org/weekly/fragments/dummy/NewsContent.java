@@ -178,16 +178,12 @@ public class NewsContent {
                         news.superWait();
                         result = null;
                         break;
-                    case 1403628309: {
-                        int hashCode = news.superHashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = new Integer(news.superHashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = news.superEquals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = new Boolean(news.superEquals(args[0]));
                         break;
-                    }
                     case 2025021518:
                         result = news.superClone();
                         break;
@@ -297,16 +293,12 @@ public class NewsContent {
                     content.superWait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = content.superHashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(content.superHashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = content.superEquals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(content.superEquals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = content.superClone();
                     break;
