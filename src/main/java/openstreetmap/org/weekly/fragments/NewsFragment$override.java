@@ -152,7 +152,6 @@ public class NewsFragment$override implements IncrementalChange {
 
     public static void onStart(NewsFragment $self) {
         NewsFragment.access$super($self, "onStart.()V");
-        AppController.getInstance();
         // The fragment receives bus events only between onStart and onStop. Events posted outside
         // that window are missed.
         AppController.getBus().register($self);
@@ -160,7 +159,6 @@ public class NewsFragment$override implements IncrementalChange {
 
     public static void onStop(NewsFragment $self) {
         NewsFragment.access$super($self, "onStop.()V");
-        AppController.getInstance();
         AppController.getBus().unregister($self);
     }
 

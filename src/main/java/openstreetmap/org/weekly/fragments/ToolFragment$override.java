@@ -107,7 +107,7 @@ public class ToolFragment$override implements IncrementalChange
     if ((context instanceof ToolFragment.OnFragmentInteractionListener)) {
       AndroidInstantRuntime.setPrivateField($this, (ToolFragment.OnFragmentInteractionListener)context, ToolFragment.class, "mListener");return;
     }
-    throw new RuntimeException(new StringBuilder().append(context.toString()).append(" must implement OnFragmentInteractionListener").toString());
+    throw new RuntimeException(context.toString() + " must implement OnFragmentInteractionListener");
   }
 
   public static void onDetach(ToolFragment $this)

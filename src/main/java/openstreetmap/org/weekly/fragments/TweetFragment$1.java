@@ -52,15 +52,14 @@ public class TweetFragment$1 implements Runnable
      * copies args[1] into fragment. The other name leaves fragment null.
      */
     TweetFragment$1(Object[] args,InstantReloadException reloadException) {
-        int i = 0;
         TweetFragment target = null;
         try {
-            String str= (String)args[i++];
+            String str= (String)args[0];
 
             // Only the hash is compared, so two names with equal hashes take the same branch.
             switch (str.hashCode()){
                 case 173359427:
-                    target = (TweetFragment)args[i];
+                    target = (TweetFragment)args[1];
 
                     break;
                 case -1968665286:break;

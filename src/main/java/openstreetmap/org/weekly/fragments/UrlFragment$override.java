@@ -75,13 +75,9 @@ public class UrlFragment$override
       View view = inflater.inflate(R.layout.fragment_url, container, false);
       AndroidInstantRuntime.setPrivateField(fragment, (WebView)view.findViewById(R.id.date), UrlFragment.class, "webView");
       ((WebView)AndroidInstantRuntime.getPrivateField(fragment, UrlFragment.class, "webView")).setWebChromeClient((UrlFragment$1)AndroidInstantRuntime.newForClass(new Object[] { fragment }, new Class[] { UrlFragment.class }, UrlFragment$1.class));
-      WebView webView = (WebView)AndroidInstantRuntime.getPrivateField(fragment, UrlFragment.class, "webView");
-      Object[] clientArgs = new Object[2];
-      clientArgs[0] = fragment;
-      clientArgs[1] = null;
       // Both clients and JavaScript are set before loadUrl, so the first page runs scripts and its
       // progress reaches the chrome client.
-      webView.setWebViewClient((UrlFragment.HelloWebViewClient)AndroidInstantRuntime.newForClass(clientArgs, new Class[] { UrlFragment.class, UrlFragment$1.class }, UrlFragment.HelloWebViewClient.class));
+      ((WebView)AndroidInstantRuntime.getPrivateField(fragment, UrlFragment.class, "webView")).setWebViewClient((UrlFragment.HelloWebViewClient)AndroidInstantRuntime.newForClass(new Object[] { fragment, null }, new Class[] { UrlFragment.class, UrlFragment$1.class }, UrlFragment.HelloWebViewClient.class));
       ((WebView)AndroidInstantRuntime.getPrivateField(fragment, UrlFragment.class, "webView")).getSettings().setJavaScriptEnabled(true);
       ((WebView)AndroidInstantRuntime.getPrivateField(fragment, UrlFragment.class, "webView")).loadUrl((String)AndroidInstantRuntime.getPrivateField(fragment, UrlFragment.class, "urlParam"));
       return view;

@@ -93,7 +93,7 @@ public class Authenticated {
             Object[] args = new Object[1];
             args[0] = args;
             initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-        } else {}
+        }
         if (change != null) {
             change._access$dispatch("init$body.(Lopenstreetmap/org/weekly/json_entities/Authenticated;)V", this);
         }

@@ -114,7 +114,7 @@ public class Guid implements Parcelable {
             Object[] args = new Object[1];
             args[0] = args;
             initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-        } else {}
+        }
         if (change != null) {
             change._access$dispatch("init$body.(Lopenstreetmap/org/weekly/json_entities/Guid;)V", this);
         }

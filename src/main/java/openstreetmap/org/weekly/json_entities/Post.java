@@ -142,7 +142,7 @@ public class Post {
             Object[] args = new Object[1];
             args[0] = args;
             initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-        } else {}
+        }
         if (change != null) {
             change._access$dispatch("init$body.(Lopenstreetmap/org/weekly/json_entities/Post;)V", this);
         }
@@ -169,7 +169,7 @@ public class Post {
             id = (Long) args[3];
             // The replay happens only after the possibly rewritten values have been read back.
             initFromArgs(constructorArgs, null);
-        } else {}
+        }
         if (change != null) {
             // When patched, the fields are set only if init$body sets them. The plain assignments
             // below run only without a patch.

@@ -134,7 +134,7 @@ public class Post1 implements Parcelable {
             Object[] args = new Object[1];
             args[0] = args;
             initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-        } else {}
+        }
         if (change != null) {
             change._access$dispatch("init$body.(Lopenstreetmap/org/weekly/json_entities/Post1;)V", this);
         }

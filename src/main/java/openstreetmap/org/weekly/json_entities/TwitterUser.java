@@ -170,7 +170,7 @@ public class TwitterUser {
       Object[] args = new Object[1];
       args[0] = args;
       initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-    } else {}
+    }
     // init$body is dispatched after init$args has been handled.
     if (change != null) {
       change._access$dispatch("init$body.(Lopenstreetmap/org/weekly/json_entities/TwitterUser;)V", this);

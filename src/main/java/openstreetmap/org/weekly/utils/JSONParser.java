@@ -56,7 +56,6 @@ public class JSONParser {
                 // Each find() resumes after the previous match, so every header in the content is
                 // visited once, in document order.
                 while (matcher.find()) {
-                    String header = matcher.group();
                     // The section's HTML, from its header up to the next h2 or the end
                     int next = searchText.indexOf("<h2", matcher.end());
                     List<String> matches = new ArrayList<>();
