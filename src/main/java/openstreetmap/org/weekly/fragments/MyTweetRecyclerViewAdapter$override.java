@@ -88,26 +88,26 @@ public static int getItemCount(  MyTweetRecyclerViewAdapter obj) {
         return (Twitter) AndroidInstantRuntime.getPrivateField(obj, MyTweetRecyclerViewAdapter.class, "tweets");
     }
 
-    public static Object init$args(java.lang.Object[] initializeTemp, Twitter items,
+    public static Object init$args(Object[] args, Twitter items,
         TweetFragment.OnListFragmentInteractionListener listener) {
     // These writes go into the caller's array, which is also args[0], so init$body receives them
     // as its arguments.
-    initializeTemp[1]=items;
-        initializeTemp[2]=listener;
+    args[1]=items;
+        args[2]=listener;
     // The only element names the no-argument RecyclerView.Adapter constructor as the superclass
     // constructor to run.
-    return new java.lang.Object[] {
+    return new Object[] {
         "android/support/v7/widget/RecyclerView$Adapter.()V"
     };
 }
 
     @Override
-    public java.lang.Object _access$dispatch(String originalMethodSignature, java.lang.Object... args) {
+    public Object _access$dispatch(String originalMethodSignature, Object... args) {
         // For instance methods args[0] is the adapter itself, and the remaining slots follow the
         // original parameter order.
         switch (originalMethodSignature.hashCode()) {
             case 651603483:{
-                return init$args((java.lang.Object[]) args[0], (Twitter) args[1],
+                return init$args((Object[]) args[0], (Twitter) args[1],
                     (TweetFragment.OnListFragmentInteractionListener) args[2]);
             }
             case -141954323:{

@@ -245,9 +245,9 @@ public class ToolFragment extends Fragment {
         try {
             // os[0] must be a String. Anything else raises ClassCastException, which the catch
             // below rethrows unchanged.
-            String str = (String) os[0];
+            String constructorId = (String) os[0];
             // Only the hash code is compared, never the string itself.
-            switch (str.hashCode()) {
+            switch (constructorId.hashCode()) {
                 case 534792630:
                     break;
                 case 818501726:
@@ -256,7 +256,7 @@ public class ToolFragment extends Fragment {
                 default:
                     // An unlisted descriptor aborts the reload with InstantReloadException, so no
                     // partly built fragment is returned.
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "openstreetmap/org/weekly/fragments/ToolFragment"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{constructorId, Integer.valueOf(constructorId.hashCode()), "openstreetmap/org/weekly/fragments/ToolFragment"}));
             }
         } catch (Throwable undeclared$) {
             // Rethrown as is, without wrapping, so the caller sees the original exception type.

@@ -54,17 +54,17 @@ public class TweetFragment$1 implements Runnable
     TweetFragment$1(Object[] args,InstantReloadException reloadException) {
         TweetFragment target = null;
         try {
-            String str= (String)args[0];
+            String constructorId = (String)args[0];
 
             // Only the hash is compared, so two names with equal hashes take the same branch.
-            switch (str.hashCode()){
+            switch (constructorId.hashCode()){
                 case 173359427:
                     target = (TweetFragment)args[1];
 
                     break;
                 case -1968665286:break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, str.hashCode(),"openstreetmap/org/weekly/fragments/TweetFragment$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorId, constructorId.hashCode(),"openstreetmap/org/weekly/fragments/TweetFragment$1"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

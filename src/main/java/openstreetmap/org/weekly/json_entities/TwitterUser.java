@@ -10,7 +10,7 @@ public class TwitterUser {
      * When non-null, every accessor and the constructor forward to this object instead of using
      * the fields directly; volatile so a replacement is seen by all threads.
      */
-    public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+    public static transient volatile IncrementalChange $change;
 
     /**
      * Gson matches JSON keys by these strings, so the Java field names can change but the key

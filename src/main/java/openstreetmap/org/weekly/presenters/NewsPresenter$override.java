@@ -93,8 +93,8 @@ public class NewsPresenter$override implements IncrementalChange {
      * Places the context at index 1 of the argument array and names Object's no-argument
      * constructor as the superclass constructor to run.
      */
-    public static Object init$args(Object[] objectArray, Context context) {
-        objectArray[1] = context;
+    public static Object init$args(Object[] args, Context context) {
+        args[1] = context;
         return new Object[]{"java/lang/Object.()V"};
     }
 
@@ -103,23 +103,23 @@ public class NewsPresenter$override implements IncrementalChange {
      * elements are the method's arguments in order.
      */
     @Override
-    public Object _access$dispatch(String string, Object... objectArray) {
+    public Object _access$dispatch(String signature, Object... args) {
         try {
-            switch (string.hashCode()) {
+            switch (signature.hashCode()) {
                 case 159424728:
-                    init$body((NewsPresenter) objectArray[0], (Context) objectArray[1]);
+                    init$body((NewsPresenter) args[0], (Context) args[1]);
                     return null;
                 case 462904960:
-                    retrieveNews((NewsPresenter) objectArray[0], (String) objectArray[1]);
+                    retrieveNews((NewsPresenter) args[0], (String) args[1]);
                     return null;
                 case 909590921:
                     // Boxed because dispatch returns Object.
-                    return new Boolean(isConnectingToInternet((NewsPresenter) objectArray[0]));
+                    return new Boolean(isConnectingToInternet((NewsPresenter) args[0]));
                 case 1024200035:
-                    return init$args((Object[]) objectArray[0], (Context) objectArray[1]);
+                    return init$args((Object[]) args[0], (Context) args[1]);
                 // A hash with no case fails with the string, its hash and the class name.
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{string, Integer.valueOf(string.hashCode()), "openstreetmap/org/weekly/presenters/NewsPresenter"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "openstreetmap/org/weekly/presenters/NewsPresenter"}));
             }
         } catch (Throwable undeclared$) {
             // Rethrows the same throwable, checked or not, since dispatch declares none.

@@ -37,15 +37,15 @@ public class JSONParser {
      * A JSONException from any element stops the whole parse. It is logged and null is returned
      * instead of a list, so callers must handle null as well as an empty list.
      */
-    public static List<NewsContent.News> parsePosts(JSONArray jsonObject) {
+    public static List<NewsContent.News> parsePosts(JSONArray jsonPosts) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List<NewsContent.News>) change._access$dispatch("parsePosts.(Lorg/json/JSONArray;)Ljava/util/List;", jsonObject);
+            return (List<NewsContent.News>) change._access$dispatch("parsePosts.(Lorg/json/JSONArray;)Ljava/util/List;", jsonPosts);
         }
         List<NewsContent.News> posts = new ArrayList<>();
         try {
-            for (int i = 0; i < jsonObject.length(); i++) {
-                JSONObject postObject = jsonObject.getJSONObject(i);
+            for (int i = 0; i < jsonPosts.length(); i++) {
+                JSONObject postObject = jsonPosts.getJSONObject(i);
                 List<NewsContent.News> news = new ArrayList<>();
                 // A content object, as the feed serves it, is scanned by its rendered HTML. A post
                 // without a "content" key is scanned as the text "N/A", which holds no headers.
