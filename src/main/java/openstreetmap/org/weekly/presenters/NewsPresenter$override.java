@@ -117,7 +117,7 @@ public class NewsPresenter$override implements IncrementalChange {
                     return new Boolean(isConnectingToInternet((NewsPresenter) args[0]));
                 case 1024200035:
                     return init$args((Object[]) args[0], (Context) args[1]);
-                // A hash with no case fails with the string, its hash and the class name.
+                // A hash with no case fails with the signature, its hash and the class name.
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "openstreetmap/org/weekly/presenters/NewsPresenter"}));
             }
